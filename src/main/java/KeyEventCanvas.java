@@ -10,7 +10,7 @@ public class KeyEventCanvas extends Canvas implements Runnable {
     /**
      * -999 means no new key; it falls to the default case, so the previous label stays on screen.
      */
-    private int keyEvent = -999;
+    private volatile int keyEvent = -999;
 
     public void paint(Graphics g) {
     }
